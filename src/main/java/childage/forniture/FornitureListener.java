@@ -1,0 +1,7 @@
+package childage.forniture;
+
+public interface FornitureListener {
+
+	public void listenForniture(Forniture forniture);
+	
+}

@@ -1,0 +1,7 @@
+package childage.players;
+
+public enum Kind {
+	CHILD,
+	OLDMAN,
+	MONSTER;
+}
