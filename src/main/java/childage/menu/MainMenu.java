@@ -31,8 +31,7 @@ public class MainMenu extends Application {
 	@Override
 	public GUIEvent updateKeyboard(KeyEvent event) {
 	
-		//Enter key
-		if(event.isKeyDown(10)){
+		if(event.isKeyDown(java.awt.event.KeyEvent.VK_ENTER)){
 			returnApplication = new HouseApplication(w, h);
 		}
 		
